@@ -1,0 +1,349 @@
+package com.example.locator
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/**
+ * The casts to function types are unchecked because generic type arguments are erased at runtime.
+ * Each block's real arity is only checked when the lambda is invoked, so a wrong cast fails there
+ * rather than here.
+ */
+@Suppress("UNCHECKED_CAST")
+object `ComposableSingletons$MainActivityKt` {
+
+    /**
+     * composableLambdaInstance takes a group key, a tracked flag and a block. The key is a fixed
+     * int that the runtime uses as the group key for this lambda's content. Changing it makes the
+     * runtime see a different group, so state remembered inside it is dropped on the next
+     * composition.
+     */
+    internal val lambda_1: (Composer, Int) -> Unit = composableLambdaInstance(
+        1578844671,
+        false,
+        ComposableSingletonsMainActivityKt1
+    ) as (Composer, Int) -> Unit
+
+    /**
+     * The block names do not follow the property numbers. lambda_2 pairs with
+     * ComposableSingletonsMainActivityKt12, not Kt2. Match each property to its block by the name
+     * written here, never by index.
+     */
+    internal val lambda_2: (Composer, Int) -> Unit = composableLambdaInstance(
+        -465706157,
+        false,
+        ComposableSingletonsMainActivityKt12
+    ) as (Composer, Int) -> Unit
+
+    internal val lambda_3: (Composer, Int) -> Unit = composableLambdaInstance(
+        -1313163654,
+        false,
+        ComposableSingletonsMainActivityKt23
+    ) as (Composer, Int) -> Unit
+
+    internal val lambda_4: (Composer, Int) -> Unit = composableLambdaInstance(
+        -698275650,
+        false,
+        ComposableSingletonsMainActivityKt34
+    ) as (Composer, Int) -> Unit
+
+    internal val lambda_5: (Composer, Int) -> Unit = composableLambdaInstance(
+        1082025675,
+        false,
+        ComposableSingletonsMainActivityKt44
+    ) as (Composer, Int) -> Unit
+
+    internal val lambda_6: (Composer, Int) -> Unit = composableLambdaInstance(
+        -2029324056,
+        false,
+        ComposableSingletonsMainActivityKt45
+    ) as (Composer, Int) -> Unit
+
+    /**
+     * The cast adds a BoxScope receiver slot. This instance is only invoked where a BoxScope is in
+     * hand, and it takes three arguments instead of two.
+     */
+    internal val lambda_7: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
+        -702893247,
+        false,
+        ComposableSingletonsMainActivityKt46
+    ) as (BoxScope, Composer, Int) -> Unit
+
+    internal val lambda_8: (Composer, Int) -> Unit = composableLambdaInstance(
+        -631861153,
+        false,
+        ComposableSingletonsMainActivityKt47
+    ) as (Composer, Int) -> Unit
+
+    internal val lambda_9: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
+        9071424,
+        false,
+        ComposableSingletonsMainActivityKt48
+    ) as (BoxScope, Composer, Int) -> Unit
+
+    internal val lambda_10: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
+        -1664518462,
+        false,
+        ComposableSingletonsMainActivityKt2
+    ) as (BoxScope, Composer, Int) -> Unit
+
+    internal val lambda_11: (Composer, Int) -> Unit = composableLambdaInstance(
+        -1593486368,
+        false,
+        ComposableSingletonsMainActivityKt3
+    ) as (Composer, Int) -> Unit
+
+    internal val lambda_12: (Composer, Int) -> Unit = composableLambdaInstance(
+        895575772,
+        false,
+        ComposableSingletonsMainActivityKt4
+    ) as (Composer, Int) -> Unit
+
+    internal val lambda_13: (Composer, Int) -> Unit = composableLambdaInstance(
+        1429745939,
+        false,
+        ComposableSingletonsMainActivityKt5
+    ) as (Composer, Int) -> Unit
+
+    internal val lambda_14: (Composer, Int) -> Unit = composableLambdaInstance(
+        -2105087118,
+        false,
+        ComposableSingletonsMainActivityKt6
+    ) as (Composer, Int) -> Unit
+
+    /**
+     * RowScope instances like this one have the same shape with a RowScope receiver. Casting one
+     * to the two-argument type, or handing it to a BoxScope slot, is not caught until it is
+     * invoked.
+     */
+    internal val lambda_15: (RowScope, Composer, Int) -> Unit = composableLambdaInstance(
+        750289972,
+        false,
+        ComposableSingletonsMainActivityKt7
+    ) as (RowScope, Composer, Int) -> Unit
+
+    internal val lambda_16: (Composer, Int) -> Unit = composableLambdaInstance(
+        1547254917,
+        false,
+        ComposableSingletonsMainActivityKt8
+    ) as (Composer, Int) -> Unit
+
+    internal val lambda_17: (Composer, Int) -> Unit = composableLambdaInstance(
+        -511290116,
+        false,
+        ComposableSingletonsMainActivityKt9
+    ) as (Composer, Int) -> Unit
+
+    internal val lambda_18: (Composer, Int) -> Unit = composableLambdaInstance(
+        -166726757,
+        false,
+        ComposableSingletonsMainActivityKt10
+    ) as (Composer, Int) -> Unit
+
+    internal val lambda_19: (Composer, Int) -> Unit = composableLambdaInstance(
+        1841568125,
+        false,
+        ComposableSingletonsMainActivityKt11
+    ) as (Composer, Int) -> Unit
+
+    /**
+     * The keys are distinct across all properties. Reusing one key for two instances would give
+     * two different contents the same group identity at the runtime level.
+     */
+    internal val lambda_20: (RowScope, Composer, Int) -> Unit =
+        composableLambdaInstance(
+            -633445411,
+            false,
+            ComposableSingletonsMainActivityKt13
+        ) as (RowScope, Composer, Int) -> Unit
+
+    internal val lambda_21: (Composer, Int) -> Unit = composableLambdaInstance(
+        -2118844993,
+        false,
+        ComposableSingletonsMainActivityKt14
+    ) as (Composer, Int) -> Unit
+
+    internal val lambda_22: (Composer, Int) -> Unit = composableLambdaInstance(
+        1346473310,
+        false,
+        ComposableSingletonsMainActivityKt15
+    ) as (Composer, Int) -> Unit
+
+    internal val lambda_23: (RowScope, Composer, Int) -> Unit =
+        composableLambdaInstance(
+            -1782080898,
+            false,
+            ComposableSingletonsMainActivityKt16
+        ) as (RowScope, Composer, Int) -> Unit
+
+    internal val lambda_24: (RowScope, Composer, Int) -> Unit =
+        composableLambdaInstance(
+            -278911206,
+            false,
+            ComposableSingletonsMainActivityKt17
+        ) as (RowScope, Composer, Int) -> Unit
+
+    internal val lambda_25: (RowScope, Composer, Int) -> Unit =
+        composableLambdaInstance(
+            -1303122389,
+            false,
+            ComposableSingletonsMainActivityKt18
+        ) as (RowScope, Composer, Int) -> Unit
+
+    internal val lambda_26: (RowScope, Composer, Int) -> Unit =
+        composableLambdaInstance(
+            -889941854,
+            false,
+            ComposableSingletonsMainActivityKt19
+        ) as (RowScope, Composer, Int) -> Unit
+
+    internal val lambda_27: (RowScope, Composer, Int) -> Unit =
+        composableLambdaInstance(
+            -1488653734,
+            false,
+            ComposableSingletonsMainActivityKt20
+        ) as (RowScope, Composer, Int) -> Unit
+
+    internal val lambda_28: (RowScope, Composer, Int) -> Unit =
+        composableLambdaInstance(
+            -1039425364,
+            false,
+            ComposableSingletonsMainActivityKt21
+        ) as (RowScope, Composer, Int) -> Unit
+
+    internal val lambda_29: (RowScope, Composer, Int) -> Unit = composableLambdaInstance(
+        630733333,
+        false,
+        ComposableSingletonsMainActivityKt22
+    ) as (RowScope, Composer, Int) -> Unit
+
+    internal val lambda_30: (RowScope, Composer, Int) -> Unit =
+        composableLambdaInstance(
+            1801942004,
+            false,
+            ComposableSingletonsMainActivityKt24
+        ) as (RowScope, Composer, Int) -> Unit
+
+    internal val lambda_31: (Composer, Int) -> Unit = composableLambdaInstance(
+        -1443670122,
+        false,
+        ComposableSingletonsMainActivityKt25
+    ) as (Composer, Int) -> Unit
+
+    internal val lambda_32: (Composer, Int) -> Unit = composableLambdaInstance(
+        -671945318,
+        false,
+        ComposableSingletonsMainActivityKt26
+    ) as (Composer, Int) -> Unit
+
+    internal val lambda_33: (Composer, Int) -> Unit = composableLambdaInstance(
+        -479014117,
+        false,
+        ComposableSingletonsMainActivityKt27
+    ) as (Composer, Int) -> Unit
+
+    internal val lambda_34: (RowScope, Composer, Int) -> Unit =
+        composableLambdaInstance(
+            -1662891550,
+            false,
+            ComposableSingletonsMainActivityKt28
+        ) as (RowScope, Composer, Int) -> Unit
+
+    internal val lambda_35: (Composer, Int) -> Unit = composableLambdaInstance(
+        1890834555,
+        false,
+        ComposableSingletonsMainActivityKt29
+    ) as (Composer, Int) -> Unit
+
+    internal val lambda_36: (Composer, Int) -> Unit = composableLambdaInstance(
+        2007442436,
+        false,
+        ComposableSingletonsMainActivityKt30
+    ) as (Composer, Int) -> Unit
+
+    internal val lambda_37: (Composer, Int) -> Unit = composableLambdaInstance(
+        26625571,
+        false,
+        ComposableSingletonsMainActivityKt31
+    ) as (Composer, Int) -> Unit
+
+    internal val lambda_38: (RowScope, Composer, Int) -> Unit = composableLambdaInstance(
+        902358061,
+        false,
+        ComposableSingletonsMainActivityKt32
+    ) as (RowScope, Composer, Int) -> Unit
+
+    internal val lambda_39: (RowScope, Composer, Int) -> Unit =
+        composableLambdaInstance(
+            -498574684,
+            false,
+            ComposableSingletonsMainActivityKt33
+        ) as (RowScope, Composer, Int) -> Unit
+
+    internal val lambda_40: (RowScope, Composer, Int) -> Unit =
+        composableLambdaInstance(
+            1710549797,
+            false,
+            ComposableSingletonsMainActivityKt35
+        ) as (RowScope, Composer, Int) -> Unit
+
+    internal val lambda_41: (Composer, Int) -> Unit = composableLambdaInstance(
+        -2115778688,
+        false,
+        ComposableSingletonsMainActivityKt36
+    ) as (Composer, Int) -> Unit
+
+    internal val lambda_42: (Composer, Int) -> Unit = composableLambdaInstance(
+        -1068668988,
+        false,
+        ComposableSingletonsMainActivityKt37
+    ) as (Composer, Int) -> Unit
+
+    internal val lambda_43: (RowScope, Composer, Int) -> Unit =
+        composableLambdaInstance(
+            -154286223,
+            false,
+            ComposableSingletonsMainActivityKt38
+        ) as (RowScope, Composer, Int) -> Unit
+
+    internal val lambda_44: (RowScope, Composer, Int) -> Unit =
+        composableLambdaInstance(
+            -280686872,
+            false,
+            ComposableSingletonsMainActivityKt39
+        ) as (RowScope, Composer, Int) -> Unit
+
+    internal val lambda_45: (RowScope, Composer, Int) -> Unit =
+        composableLambdaInstance(
+            1251640465,
+            false,
+            ComposableSingletonsMainActivityKt40
+        ) as (RowScope, Composer, Int) -> Unit
+
+    internal val lambda_46: (RowScope, Composer, Int) -> Unit =
+        composableLambdaInstance(
+            1865879593,
+            false,
+            ComposableSingletonsMainActivityKt41
+        ) as (RowScope, Composer, Int) -> Unit
+
+    internal val lambda_47: (RowScope, Composer, Int) -> Unit =
+        composableLambdaInstance(
+            -1501308247,
+            false,
+            ComposableSingletonsMainActivityKt42
+        ) as (RowScope, Composer, Int) -> Unit
+
+    /**
+     * lambda_48 is the last entry. A new entry needs its own key, unused anywhere in this object,
+     * and its own block. The cast must match the receiver scope and arity that the block actually
+     * declares.
+     */
+    internal val lambda_48: (RowScope, Composer, Int) -> Unit =
+        composableLambdaInstance(
+            425371367,
+            false,
+            ComposableSingletonsMainActivityKt43
+        ) as (RowScope, Composer, Int) -> Unit
+}
