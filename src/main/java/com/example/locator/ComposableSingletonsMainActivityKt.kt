@@ -3,15 +3,18 @@ package com.example.locator
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
- * The casts to function types are unchecked because generic type arguments are erased at runtime.
- * Each block's real arity is only checked when the lambda is invoked, so a wrong cast fails there
- * rather than here.
+ * Kotlin checks a function type's arity on a cast, and a ComposableLambda reports arity 2, so the
+ * three-argument properties take theirs through [asFunction], which is unchecked. Each block's real
+ * arity is only checked when the lambda is invoked, so a wrong block fails there rather than here.
  */
 @Suppress("UNCHECKED_CAST")
 object `ComposableSingletons$MainActivityKt` {
+
+    private fun <T> ComposableLambda.asFunction(): T = this as T
 
     /**
      * composableLambdaInstance takes a group key, a tracked flag and a block. The key is a fixed
@@ -68,7 +71,7 @@ object `ComposableSingletons$MainActivityKt` {
         -702893247,
         false,
         ComposableSingletonsMainActivityKt46
-    ) as (BoxScope, Composer, Int) -> Unit
+    ).asFunction()
 
     internal val lambda_8: (Composer, Int) -> Unit = composableLambdaInstance(
         -631861153,
@@ -80,13 +83,13 @@ object `ComposableSingletons$MainActivityKt` {
         9071424,
         false,
         ComposableSingletonsMainActivityKt48
-    ) as (BoxScope, Composer, Int) -> Unit
+    ).asFunction()
 
     internal val lambda_10: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         -1664518462,
         false,
         ComposableSingletonsMainActivityKt2
-    ) as (BoxScope, Composer, Int) -> Unit
+    ).asFunction()
 
     internal val lambda_11: (Composer, Int) -> Unit = composableLambdaInstance(
         -1593486368,
@@ -121,7 +124,7 @@ object `ComposableSingletons$MainActivityKt` {
         750289972,
         false,
         ComposableSingletonsMainActivityKt7
-    ) as (RowScope, Composer, Int) -> Unit
+    ).asFunction()
 
     internal val lambda_16: (Composer, Int) -> Unit = composableLambdaInstance(
         1547254917,
@@ -156,7 +159,7 @@ object `ComposableSingletons$MainActivityKt` {
             -633445411,
             false,
             ComposableSingletonsMainActivityKt13
-        ) as (RowScope, Composer, Int) -> Unit
+        ).asFunction()
 
     internal val lambda_21: (Composer, Int) -> Unit = composableLambdaInstance(
         -2118844993,
@@ -175,55 +178,55 @@ object `ComposableSingletons$MainActivityKt` {
             -1782080898,
             false,
             ComposableSingletonsMainActivityKt16
-        ) as (RowScope, Composer, Int) -> Unit
+        ).asFunction()
 
     internal val lambda_24: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             -278911206,
             false,
             ComposableSingletonsMainActivityKt17
-        ) as (RowScope, Composer, Int) -> Unit
+        ).asFunction()
 
     internal val lambda_25: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             -1303122389,
             false,
             ComposableSingletonsMainActivityKt18
-        ) as (RowScope, Composer, Int) -> Unit
+        ).asFunction()
 
     internal val lambda_26: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             -889941854,
             false,
             ComposableSingletonsMainActivityKt19
-        ) as (RowScope, Composer, Int) -> Unit
+        ).asFunction()
 
     internal val lambda_27: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             -1488653734,
             false,
             ComposableSingletonsMainActivityKt20
-        ) as (RowScope, Composer, Int) -> Unit
+        ).asFunction()
 
     internal val lambda_28: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             -1039425364,
             false,
             ComposableSingletonsMainActivityKt21
-        ) as (RowScope, Composer, Int) -> Unit
+        ).asFunction()
 
     internal val lambda_29: (RowScope, Composer, Int) -> Unit = composableLambdaInstance(
         630733333,
         false,
         ComposableSingletonsMainActivityKt22
-    ) as (RowScope, Composer, Int) -> Unit
+    ).asFunction()
 
     internal val lambda_30: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             1801942004,
             false,
             ComposableSingletonsMainActivityKt24
-        ) as (RowScope, Composer, Int) -> Unit
+        ).asFunction()
 
     internal val lambda_31: (Composer, Int) -> Unit = composableLambdaInstance(
         -1443670122,
@@ -248,7 +251,7 @@ object `ComposableSingletons$MainActivityKt` {
             -1662891550,
             false,
             ComposableSingletonsMainActivityKt28
-        ) as (RowScope, Composer, Int) -> Unit
+        ).asFunction()
 
     internal val lambda_35: (Composer, Int) -> Unit = composableLambdaInstance(
         1890834555,
@@ -272,21 +275,21 @@ object `ComposableSingletons$MainActivityKt` {
         902358061,
         false,
         ComposableSingletonsMainActivityKt32
-    ) as (RowScope, Composer, Int) -> Unit
+    ).asFunction()
 
     internal val lambda_39: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             -498574684,
             false,
             ComposableSingletonsMainActivityKt33
-        ) as (RowScope, Composer, Int) -> Unit
+        ).asFunction()
 
     internal val lambda_40: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             1710549797,
             false,
             ComposableSingletonsMainActivityKt35
-        ) as (RowScope, Composer, Int) -> Unit
+        ).asFunction()
 
     internal val lambda_41: (Composer, Int) -> Unit = composableLambdaInstance(
         -2115778688,
@@ -305,35 +308,35 @@ object `ComposableSingletons$MainActivityKt` {
             -154286223,
             false,
             ComposableSingletonsMainActivityKt38
-        ) as (RowScope, Composer, Int) -> Unit
+        ).asFunction()
 
     internal val lambda_44: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             -280686872,
             false,
             ComposableSingletonsMainActivityKt39
-        ) as (RowScope, Composer, Int) -> Unit
+        ).asFunction()
 
     internal val lambda_45: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             1251640465,
             false,
             ComposableSingletonsMainActivityKt40
-        ) as (RowScope, Composer, Int) -> Unit
+        ).asFunction()
 
     internal val lambda_46: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             1865879593,
             false,
             ComposableSingletonsMainActivityKt41
-        ) as (RowScope, Composer, Int) -> Unit
+        ).asFunction()
 
     internal val lambda_47: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             -1501308247,
             false,
             ComposableSingletonsMainActivityKt42
-        ) as (RowScope, Composer, Int) -> Unit
+        ).asFunction()
 
     /**
      * lambda_48 is the last entry. A new entry needs its own key, unused anywhere in this object,
@@ -345,5 +348,5 @@ object `ComposableSingletons$MainActivityKt` {
             425371367,
             false,
             ComposableSingletonsMainActivityKt43
-        ) as (RowScope, Composer, Int) -> Unit
+        ).asFunction()
 }
