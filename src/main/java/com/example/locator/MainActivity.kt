@@ -1,8 +1,18 @@
 package com.example.locator
 
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt.setContent
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
+
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent(this, null, `ComposableSingletons$MainActivityKt`.lambda_1)
+    }
+}
 
 /*
  * The bodies of MainActivity's composable lambdas, as the Compose compiler gives them: each skips
