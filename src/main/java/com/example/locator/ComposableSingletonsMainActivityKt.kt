@@ -25,42 +25,37 @@ object `ComposableSingletons$MainActivityKt` {
     internal val lambda_1: (Composer, Int) -> Unit = composableLambdaInstance(
         1578844671,
         false,
-        ComposableSingletonsMainActivityKt1
+        lambda1Block
     ) as (Composer, Int) -> Unit
 
-    /**
-     * The block names do not follow the property numbers. lambda_2 pairs with
-     * ComposableSingletonsMainActivityKt12, not Kt2. Match each property to its block by the name
-     * written here, never by index.
-     */
     internal val lambda_2: (Composer, Int) -> Unit = composableLambdaInstance(
         -465706157,
         false,
-        ComposableSingletonsMainActivityKt12
+        lambda2Block
     ) as (Composer, Int) -> Unit
 
     internal val lambda_3: (Composer, Int) -> Unit = composableLambdaInstance(
         -1313163654,
         false,
-        ComposableSingletonsMainActivityKt23
+        lambda3Block
     ) as (Composer, Int) -> Unit
 
     internal val lambda_4: (Composer, Int) -> Unit = composableLambdaInstance(
         -698275650,
         false,
-        ComposableSingletonsMainActivityKt34
+        lambda4Block
     ) as (Composer, Int) -> Unit
 
     internal val lambda_5: (Composer, Int) -> Unit = composableLambdaInstance(
         1082025675,
         false,
-        ComposableSingletonsMainActivityKt44
+        lambda5Block
     ) as (Composer, Int) -> Unit
 
     internal val lambda_6: (Composer, Int) -> Unit = composableLambdaInstance(
         -2029324056,
         false,
-        ComposableSingletonsMainActivityKt45
+        lambda6Block
     ) as (Composer, Int) -> Unit
 
     /**
@@ -70,49 +65,49 @@ object `ComposableSingletons$MainActivityKt` {
     internal val lambda_7: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         -702893247,
         false,
-        ComposableSingletonsMainActivityKt46
+        lambda7Block
     ).asFunction()
 
     internal val lambda_8: (Composer, Int) -> Unit = composableLambdaInstance(
         -631861153,
         false,
-        ComposableSingletonsMainActivityKt47
+        lambda8Block
     ) as (Composer, Int) -> Unit
 
     internal val lambda_9: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         9071424,
         false,
-        ComposableSingletonsMainActivityKt48
+        lambda9Block
     ).asFunction()
 
     internal val lambda_10: (BoxScope, Composer, Int) -> Unit = composableLambdaInstance(
         -1664518462,
         false,
-        ComposableSingletonsMainActivityKt2
+        lambda10Block
     ).asFunction()
 
     internal val lambda_11: (Composer, Int) -> Unit = composableLambdaInstance(
         -1593486368,
         false,
-        ComposableSingletonsMainActivityKt3
+        lambda11Block
     ) as (Composer, Int) -> Unit
 
     internal val lambda_12: (Composer, Int) -> Unit = composableLambdaInstance(
         895575772,
         false,
-        ComposableSingletonsMainActivityKt4
+        lambda12Block
     ) as (Composer, Int) -> Unit
 
     internal val lambda_13: (Composer, Int) -> Unit = composableLambdaInstance(
         1429745939,
         false,
-        ComposableSingletonsMainActivityKt5
+        lambda13Block
     ) as (Composer, Int) -> Unit
 
     internal val lambda_14: (Composer, Int) -> Unit = composableLambdaInstance(
         -2105087118,
         false,
-        ComposableSingletonsMainActivityKt6
+        lambda14Block
     ) as (Composer, Int) -> Unit
 
     /**
@@ -123,31 +118,31 @@ object `ComposableSingletons$MainActivityKt` {
     internal val lambda_15: (RowScope, Composer, Int) -> Unit = composableLambdaInstance(
         750289972,
         false,
-        ComposableSingletonsMainActivityKt7
+        lambda15Block
     ).asFunction()
 
     internal val lambda_16: (Composer, Int) -> Unit = composableLambdaInstance(
         1547254917,
         false,
-        ComposableSingletonsMainActivityKt8
+        lambda16Block
     ) as (Composer, Int) -> Unit
 
     internal val lambda_17: (Composer, Int) -> Unit = composableLambdaInstance(
         -511290116,
         false,
-        ComposableSingletonsMainActivityKt9
+        lambda17Block
     ) as (Composer, Int) -> Unit
 
     internal val lambda_18: (Composer, Int) -> Unit = composableLambdaInstance(
         -166726757,
         false,
-        ComposableSingletonsMainActivityKt10
+        lambda18Block
     ) as (Composer, Int) -> Unit
 
     internal val lambda_19: (Composer, Int) -> Unit = composableLambdaInstance(
         1841568125,
         false,
-        ComposableSingletonsMainActivityKt11
+        lambda19Block
     ) as (Composer, Int) -> Unit
 
     /**
@@ -158,184 +153,184 @@ object `ComposableSingletons$MainActivityKt` {
         composableLambdaInstance(
             -633445411,
             false,
-            ComposableSingletonsMainActivityKt13
+            lambda20Block
         ).asFunction()
 
     internal val lambda_21: (Composer, Int) -> Unit = composableLambdaInstance(
         -2118844993,
         false,
-        ComposableSingletonsMainActivityKt14
+        lambda21Block
     ) as (Composer, Int) -> Unit
 
     internal val lambda_22: (Composer, Int) -> Unit = composableLambdaInstance(
         1346473310,
         false,
-        ComposableSingletonsMainActivityKt15
+        lambda22Block
     ) as (Composer, Int) -> Unit
 
     internal val lambda_23: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             -1782080898,
             false,
-            ComposableSingletonsMainActivityKt16
+            lambda23Block
         ).asFunction()
 
     internal val lambda_24: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             -278911206,
             false,
-            ComposableSingletonsMainActivityKt17
+            lambda24Block
         ).asFunction()
 
     internal val lambda_25: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             -1303122389,
             false,
-            ComposableSingletonsMainActivityKt18
+            lambda25Block
         ).asFunction()
 
     internal val lambda_26: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             -889941854,
             false,
-            ComposableSingletonsMainActivityKt19
+            lambda26Block
         ).asFunction()
 
     internal val lambda_27: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             -1488653734,
             false,
-            ComposableSingletonsMainActivityKt20
+            lambda27Block
         ).asFunction()
 
     internal val lambda_28: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             -1039425364,
             false,
-            ComposableSingletonsMainActivityKt21
+            lambda28Block
         ).asFunction()
 
     internal val lambda_29: (RowScope, Composer, Int) -> Unit = composableLambdaInstance(
         630733333,
         false,
-        ComposableSingletonsMainActivityKt22
+        lambda29Block
     ).asFunction()
 
     internal val lambda_30: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             1801942004,
             false,
-            ComposableSingletonsMainActivityKt24
+            lambda30Block
         ).asFunction()
 
     internal val lambda_31: (Composer, Int) -> Unit = composableLambdaInstance(
         -1443670122,
         false,
-        ComposableSingletonsMainActivityKt25
+        lambda31Block
     ) as (Composer, Int) -> Unit
 
     internal val lambda_32: (Composer, Int) -> Unit = composableLambdaInstance(
         -671945318,
         false,
-        ComposableSingletonsMainActivityKt26
+        lambda32Block
     ) as (Composer, Int) -> Unit
 
     internal val lambda_33: (Composer, Int) -> Unit = composableLambdaInstance(
         -479014117,
         false,
-        ComposableSingletonsMainActivityKt27
+        lambda33Block
     ) as (Composer, Int) -> Unit
 
     internal val lambda_34: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             -1662891550,
             false,
-            ComposableSingletonsMainActivityKt28
+            lambda34Block
         ).asFunction()
 
     internal val lambda_35: (Composer, Int) -> Unit = composableLambdaInstance(
         1890834555,
         false,
-        ComposableSingletonsMainActivityKt29
+        lambda35Block
     ) as (Composer, Int) -> Unit
 
     internal val lambda_36: (Composer, Int) -> Unit = composableLambdaInstance(
         2007442436,
         false,
-        ComposableSingletonsMainActivityKt30
+        lambda36Block
     ) as (Composer, Int) -> Unit
 
     internal val lambda_37: (Composer, Int) -> Unit = composableLambdaInstance(
         26625571,
         false,
-        ComposableSingletonsMainActivityKt31
+        lambda37Block
     ) as (Composer, Int) -> Unit
 
     internal val lambda_38: (RowScope, Composer, Int) -> Unit = composableLambdaInstance(
         902358061,
         false,
-        ComposableSingletonsMainActivityKt32
+        lambda38Block
     ).asFunction()
 
     internal val lambda_39: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             -498574684,
             false,
-            ComposableSingletonsMainActivityKt33
+            lambda39Block
         ).asFunction()
 
     internal val lambda_40: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             1710549797,
             false,
-            ComposableSingletonsMainActivityKt35
+            lambda40Block
         ).asFunction()
 
     internal val lambda_41: (Composer, Int) -> Unit = composableLambdaInstance(
         -2115778688,
         false,
-        ComposableSingletonsMainActivityKt36
+        lambda41Block
     ) as (Composer, Int) -> Unit
 
     internal val lambda_42: (Composer, Int) -> Unit = composableLambdaInstance(
         -1068668988,
         false,
-        ComposableSingletonsMainActivityKt37
+        lambda42Block
     ) as (Composer, Int) -> Unit
 
     internal val lambda_43: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             -154286223,
             false,
-            ComposableSingletonsMainActivityKt38
+            lambda43Block
         ).asFunction()
 
     internal val lambda_44: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             -280686872,
             false,
-            ComposableSingletonsMainActivityKt39
+            lambda44Block
         ).asFunction()
 
     internal val lambda_45: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             1251640465,
             false,
-            ComposableSingletonsMainActivityKt40
+            lambda45Block
         ).asFunction()
 
     internal val lambda_46: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             1865879593,
             false,
-            ComposableSingletonsMainActivityKt41
+            lambda46Block
         ).asFunction()
 
     internal val lambda_47: (RowScope, Composer, Int) -> Unit =
         composableLambdaInstance(
             -1501308247,
             false,
-            ComposableSingletonsMainActivityKt42
+            lambda47Block
         ).asFunction()
 
     /**
@@ -347,6 +342,6 @@ object `ComposableSingletons$MainActivityKt` {
         composableLambdaInstance(
             425371367,
             false,
-            ComposableSingletonsMainActivityKt43
+            lambda48Block
         ).asFunction()
 }

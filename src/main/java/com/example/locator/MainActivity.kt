@@ -18,99 +18,99 @@ class MainActivity : ComponentActivity() {
  * The bodies of MainActivity's composable lambdas, as the Compose compiler gives them: each skips
  * its group when the composer can skip and nothing it reads has changed.
  */
-internal val ComposableSingletonsMainActivityKt1: (Composer, Int) -> Unit =
+internal val lambda1Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt2: (BoxScope, Composer, Int) -> Unit =
+internal val lambda10Block: (BoxScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt3: (Composer, Int) -> Unit =
+internal val lambda11Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt4: (Composer, Int) -> Unit =
+internal val lambda12Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt5: (Composer, Int) -> Unit =
+internal val lambda13Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt6: (Composer, Int) -> Unit =
+internal val lambda14Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt7: (RowScope, Composer, Int) -> Unit =
+internal val lambda15Block: (RowScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt8: (Composer, Int) -> Unit =
+internal val lambda16Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt9: (Composer, Int) -> Unit =
+internal val lambda17Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt10: (Composer, Int) -> Unit =
+internal val lambda18Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt11: (Composer, Int) -> Unit =
+internal val lambda19Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt12: (Composer, Int) -> Unit =
+internal val lambda2Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt13: (RowScope, Composer, Int) -> Unit =
+internal val lambda20Block: (RowScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt14: (Composer, Int) -> Unit =
+internal val lambda21Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt15: (Composer, Int) -> Unit =
+internal val lambda22Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt16: (RowScope, Composer, Int) -> Unit =
+internal val lambda23Block: (RowScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt17: (RowScope, Composer, Int) -> Unit =
+internal val lambda24Block: (RowScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt18: (RowScope, Composer, Int) -> Unit =
+internal val lambda25Block: (RowScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt19: (RowScope, Composer, Int) -> Unit =
+internal val lambda26Block: (RowScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt20: (RowScope, Composer, Int) -> Unit =
+internal val lambda27Block: (RowScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt21: (RowScope, Composer, Int) -> Unit =
+internal val lambda28Block: (RowScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt22: (RowScope, Composer, Int) -> Unit =
+internal val lambda29Block: (RowScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt23: (Composer, Int) -> Unit =
+internal val lambda3Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt24: (RowScope, Composer, Int) -> Unit =
+internal val lambda30Block: (RowScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt25: (Composer, Int) -> Unit =
+internal val lambda31Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt26: (Composer, Int) -> Unit =
+internal val lambda32Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt27: (Composer, Int) -> Unit =
+internal val lambda33Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt28: (RowScope, Composer, Int) -> Unit =
+internal val lambda34Block: (RowScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt29: (Composer, Int) -> Unit =
+internal val lambda35Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt30: (Composer, Int) -> Unit =
+internal val lambda36Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt31: (Composer, Int) -> Unit =
+internal val lambda37Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt32: (RowScope, Composer, Int) -> Unit =
+internal val lambda38Block: (RowScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt33: (RowScope, Composer, Int) -> Unit =
+internal val lambda39Block: (RowScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt34: (Composer, Int) -> Unit =
+internal val lambda4Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt35: (RowScope, Composer, Int) -> Unit =
+internal val lambda40Block: (RowScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt36: (Composer, Int) -> Unit =
+internal val lambda41Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt37: (Composer, Int) -> Unit =
+internal val lambda42Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt38: (RowScope, Composer, Int) -> Unit =
+internal val lambda43Block: (RowScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt39: (RowScope, Composer, Int) -> Unit =
+internal val lambda44Block: (RowScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt40: (RowScope, Composer, Int) -> Unit =
+internal val lambda45Block: (RowScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt41: (RowScope, Composer, Int) -> Unit =
+internal val lambda46Block: (RowScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt42: (RowScope, Composer, Int) -> Unit =
+internal val lambda47Block: (RowScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt43: (RowScope, Composer, Int) -> Unit =
+internal val lambda48Block: (RowScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt44: (Composer, Int) -> Unit =
+internal val lambda5Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt45: (Composer, Int) -> Unit =
+internal val lambda6Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt46: (BoxScope, Composer, Int) -> Unit =
+internal val lambda7Block: (BoxScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt47: (Composer, Int) -> Unit =
+internal val lambda8Block: (Composer, Int) -> Unit =
     { composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
-internal val ComposableSingletonsMainActivityKt48: (BoxScope, Composer, Int) -> Unit =
+internal val lambda9Block: (BoxScope, Composer, Int) -> Unit =
     { _, composer, changed -> if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd() }
